@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18 (not the game's code): the fluid at a position.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+    private final Fluid type;
+
+    FluidState(Fluid type) {
+        this.type = type;
+    }
+
+    public Fluid m_76152_() {
+        return type;
+    }
+}
