@@ -16,10 +16,10 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
 /** Loads the mod once through the stand-in host's launcher, as the game would, and keeps its log. */
-final class Host {
+public final class Host {
     static final List<String> LOG = new CopyOnWriteArrayList<>();
-    static final Map<String, FMLJavaModLoadingContext> MODS;
-    static final List<String> COLOURS = List.of("white", "red", "orange", "yellow", "green", "blue", "purple", "pink");
+    public static final Map<String, FMLJavaModLoadingContext> MODS;
+    public static final List<String> COLOURS = List.of("white", "red", "orange", "yellow", "green", "blue", "purple", "pink");
 
     static {
         LoggerContext context = (LoggerContext) LogManager.getContext(false);

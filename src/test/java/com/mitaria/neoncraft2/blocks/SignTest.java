@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mitaria.neoncraft2.Host;
 import com.mitaria.neoncraft2.RegItems;
 
 import java.util.List;
@@ -39,13 +40,12 @@ import org.junit.jupiter.api.Test;
 class SignTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final List<Item> DYES = List.of(Items.f_42535_, Items.f_42497_, Items.f_42536_, Items.f_42539_, Items.f_42496_, Items.f_42494_, Items.f_42493_, Items.f_42489_);
-    private static final List<String> COLOURS = List.of("white", "red", "orange", "yellow", "green", "blue", "purple", "pink");
 
     private Level level = new Level(false);
 
     @BeforeAll
-    static void loadMod() throws ReflectiveOperationException {
-        Class.forName("com.mitaria.neoncraft2.Host");
+    static void loadMod() {
+        assertNotNull(Host.MODS);
     }
 
     private void put(Direction side, Block block) {
@@ -116,7 +116,7 @@ class SignTest {
             ItemStack dyes = new ItemStack(DYES.get(colour), 5);
             assertEquals(InteractionResult.m_19078_(false), use(player, dyes));
             BlockState state = level.m_8055_(POS);
-            assertSame(sign("arrow_left", COLOURS.get(colour)), state.getBlock());
+            assertSame(sign("arrow_left", Host.COLOURS.get(colour)), state.getBlock());
             assertEquals(Direction.EAST, state.m_61143_(BlockWallneonWL.FACING));
             assertFalse(state.m_61143_(BlockWallneonWL.WATERLOGGED));
             assertEquals(4, dyes.getCount());
