@@ -1244,7 +1244,7 @@ public class BlockWallneon extends Block
             // Both this call and the next act on blockpos. m_7731_ runs last, so nextstate is the
             // final write there; keep this order.
             level.m_7471_(blockpos, false);
-            level.m_7731_(blockpos, nextstate, 0);
+            level.m_7731_(blockpos, nextstate, 3);
         }
     }
 

@@ -142,6 +142,11 @@ public class BlockWallneonWL extends Block implements SimpleWaterloggedBlock {
 	
 	 public BlockState m_7417_(BlockState p_60507_, Direction p_60508_, BlockState p_60509_, LevelAccessor p_60510_, BlockPos p_60511_, BlockPos p_60512_) 
 	 {
+	    // The water of a waterlogged sign is ticked, so it can flow on into space this change opened.
+	    if (p_60507_.m_61143_(WATERLOGGED)) 
+	    {
+	       p_60510_.m_186469_(p_60511_, Fluids.f_76193_, Fluids.f_76193_.m_6718_(p_60510_));
+	    }
 	    // Only a change arriving from the side that matches FACING can remove this block, and only
 	    // when the state fails the check. Changes from every other side return the state
 	    // unchanged.
@@ -1234,7 +1239,7 @@ public class BlockWallneonWL extends Block implements SimpleWaterloggedBlock {
 			level.m_7471_(pos, false);
 			// Removal comes first and the new state is written second. The new state was built
 			// entirely from values captured beforehand.
-			level.m_7731_(pos, nextstate, 0);
+			level.m_7731_(pos, nextstate, 3);
 		}	
 	}
 	 

@@ -28,8 +28,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -118,10 +120,19 @@ class SignTest {
             BlockState state = level.m_8055_(POS);
             assertSame(sign("arrow_left", Host.COLOURS.get(colour)), state.getBlock());
             assertEquals(Direction.EAST, state.m_61143_(BlockWallneonWL.FACING));
+            assertEquals(state, level.clients.get(POS));
             assertFalse(state.m_61143_(BlockWallneonWL.WATERLOGGED));
             assertEquals(4, dyes.getCount());
             assertEquals(new Level.PlayedSound(player, 3, 65, 4, SoundEvents.f_12019_), level.sounds.get(i - 1));
         }
+    }
+
+    @Test
+    void theSignWithoutWaterSendsItsRecolourToClients() {
+        BlockWallneon sign = new BlockWallneon(BlockBehaviour.Properties.m_60939_(Material.f_76310_), "a");
+        level.m_7731_(POS, sign.m_49966_().m_61124_(BlockWallneon.FACING, Direction.WEST), 3);
+        use(new Player(0, 64, 2, false), new ItemStack(Items.f_42497_));
+        assertEquals(RegBlocks.wallneon_letter_a_red.m_49966_().m_61124_(BlockWallneonWL.FACING, Direction.WEST), level.clients.get(POS));
     }
 
     @Test
