@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18 (not Forge's code): posted on each mod's bus at mods queue their messages for each other.
+// Stand-in for Forge 1.18 (not Forge's code): posted on each mod's bus for the mods to queue their messages for each other.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
