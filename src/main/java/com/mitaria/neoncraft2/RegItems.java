@@ -18,9 +18,9 @@ public class RegItems {
 
 	@SubscribeEvent
 	public static void registerItems(final RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(new Item[] {
+		event.getRegistry().registerAll(
 				new Item(new Item.Properties().m_41491_(Neoncraft2.neoncraft_tab)).setRegistryName(Ref.MODID, "neon_tube"),
 				new Item(new Item.Properties().m_41491_(Neoncraft2.neoncraft_tab)).setRegistryName(Ref.MODID, "glass_stick")
-		});
+		);
 	}
 }

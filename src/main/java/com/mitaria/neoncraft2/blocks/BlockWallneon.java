@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -69,7 +68,7 @@ public class BlockWallneon extends Block
         super(properties);
         // This gives FACING a defined value in the default state before any placement chooses a
         // direction.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         this.strchar = charString;
     }
 
@@ -1255,7 +1254,7 @@ public class BlockWallneon extends Block
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation)
     {
-        return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -1264,7 +1263,7 @@ public class BlockWallneon extends Block
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror)
     {
-        return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
@@ -1275,6 +1274,6 @@ public class BlockWallneon extends Block
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> state)
     {
-        state.m_61104_(new Property[] {FACING});
+        state.m_61104_(FACING);
     }
 }
