@@ -19,7 +19,7 @@ public class BlockWL extends Block implements SimpleWaterloggedBlock{
 	public BlockWL(BlockBehaviour.Properties properties) {
 		super(properties);
 		// Every new block defaults to not waterlogged; only placement sets it otherwise.
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 	
 	// Placed waterlogged when the target position already holds water
@@ -27,7 +27,7 @@ public class BlockWL extends Block implements SimpleWaterloggedBlock{
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 	    FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-	    BlockState blockstate = this.m_49966_().m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+	    BlockState blockstate = this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
 	    // Returning null leaves the block unplaced when the state fails the check at this
 	    // position.
 	    return blockstate.m_60710_(context.m_43725_(), context.m_8083_()) ? blockstate : null;

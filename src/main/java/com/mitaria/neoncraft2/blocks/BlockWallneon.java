@@ -117,14 +117,12 @@ public class BlockWallneon extends Block
         BlockPos blockpos = context.m_8083_();
         // The array order is the priority order. Only entries whose m_122434_().m_122479_() is
         // true are tried, and the first one that passes m_60710_ wins.
-        Direction[] adirection = context.m_6232_();
-        for(Direction direction : adirection)
+        for(Direction direction : context.m_6232_())
         {
             if(direction.m_122434_().m_122479_())
             {
-                Direction direction1 = direction.m_122424_();
                 // FACING is set to the candidate's m_122424_(), not to the candidate itself.
-                blockstate = blockstate.m_61124_(FACING, direction1);
+                blockstate = blockstate.m_61124_(FACING, direction.m_122424_());
                 // blockstate is reassigned on every pass, so a failed candidate's FACING is simply
                 // overwritten by the next one.
                 if(blockstate.m_60710_(levelreader, blockpos))

@@ -67,7 +67,7 @@ public class BlockWallneonWL extends Block implements SimpleWaterloggedBlock {
 	    super(properties);
 	    // The default state faces NORTH and is not waterlogged. Placement and replacement both
 	    // start from it and override these values.
-	    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+	    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	    this.strchar = s;		
 	}
 	
@@ -122,15 +122,14 @@ public class BlockWallneonWL extends Block implements SimpleWaterloggedBlock {
 	      if (direction.m_122434_().m_122479_()) 
 	      {
 	         // FACING is set to the value derived from the direction, not to the direction itself.
-	         Direction direction1 = direction.m_122424_();
 	         // blockstate is reused across iterations. A rejected candidate is simply overwritten
 	         // by the next one.
-	         blockstate = blockstate.m_61124_(FACING, direction1);
+	         blockstate = blockstate.m_61124_(FACING, direction.m_122424_());
 	         if (blockstate.m_60710_(levelreader, blockpos)) 
 	         {
 	            // WATERLOGGED is set only on the state that is returned. Its value comes from the
 	            // fluid found at the placement position.
-	            return blockstate.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+	            return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
 	         }
 	      }
 	    }
@@ -1224,7 +1223,7 @@ public class BlockWallneonWL extends Block implements SimpleWaterloggedBlock {
 		BlockState nextstate = nextblock.m_49966_();
 		// Direction and waterlogging carry over from the old block, so only the colour changes.
 		nextstate = nextstate.m_61124_(BlockWallneonWL.FACING, currentdir);
-		nextstate = nextstate.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+		nextstate = nextstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
 			
 		// This is false only when the held item matched no branch above. In that case the
 		// interaction changes nothing.
