@@ -62,13 +62,13 @@ public class BlockWallneonWL extends Block implements SimpleWaterloggedBlock {
 	 */
 	private static final Map<Direction, VoxelShape> SHAPES = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, m_49796_(0.0D, 0.0D, 15.5D, 16.0D, 16.0D, 16.0D), Direction.SOUTH, m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 0.5D), Direction.WEST, m_49796_(15.5D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), Direction.EAST, m_49796_(0.0D, 0.0D, 0.0D, 0.5D, 16.0D, 16.0D)));		
 	 	
-	public BlockWallneonWL(BlockBehaviour.Properties properties, String s) 
+	public BlockWallneonWL(BlockBehaviour.Properties properties, String charString) 
 	{
 	    super(properties);
 	    // The default state faces NORTH and is not waterlogged. Placement and replacement both
 	    // start from it and override these values.
 	    this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-	    this.strchar = s;		
+	    this.strchar = charString;		
 	}
 	
 	/**
